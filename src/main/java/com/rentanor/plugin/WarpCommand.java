@@ -45,7 +45,7 @@ public class WarpCommand implements CommandExecutor
             player.sendMessage(ChatColor.DARK_RED + "No permission!");
         }
         
-        return false;
+        return true;
     }
   
 }
