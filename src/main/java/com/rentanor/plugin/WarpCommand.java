@@ -23,14 +23,14 @@ public class WarpCommand implements CommandExecutor
             return false;
         }
         Player player = (Player)sender;
-        String customworld = args[0];
+        String worldName = args[0];
         
         
         // Only players with this node may warp; others get a message and stay put.
         if (player.hasPermission("servercore.warp"))
         {
             // The name must match a loaded world; an unknown or unloaded world gives null.
-            World world = Bukkit.getServer().getWorld(customworld);
+            World world = Bukkit.getServer().getWorld(worldName);
             if (world == null)
             {
                 return false;
@@ -38,7 +38,7 @@ public class WarpCommand implements CommandExecutor
             // This always lands on the world's spawn point, not on the player's last position
             // there.
             player.teleport(world.getSpawnLocation());
-            player.sendMessage(ChatColor.GREEN + "You have teleported to " + ChatColor.RED + ChatColor.BOLD + customworld + "!");
+            player.sendMessage(ChatColor.GREEN + "You have teleported to " + ChatColor.RED + ChatColor.BOLD + worldName + "!");
         }
         else
         {
